@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final int interval = 1000;
   private boolean enabled;
@@ -21,12 +20,7 @@ public class Clock implements Component {
 
   /** Off until TimerEnabled is set true. */
   public Clock(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(form);
   }
 
   public void TimerEnabled(boolean enabled) {

@@ -10,8 +10,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
-public class LocationSensor implements Component {
-  private final Form form;
+public class LocationSensor extends AndroidNonvisibleComponent {
   private final LocationManager locationManager;
   private final LocationListener listener = location -> this.location = location;
   private Location location;
@@ -20,13 +19,8 @@ public class LocationSensor implements Component {
   private boolean enabled;
 
   public LocationSensor(Form form) {
-    this.form = form;
+    super(form);
     locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** Starts or stops listening; starting needs the fine location permission. */

@@ -4,21 +4,15 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
   private int backgroundColor;
   private int notifierLength;
 
   public Notifier(Form form) {
-    this.form = form;
+    super(form);
   }
 
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  /** The background colour of the dialogs. */
+  /** The background colour of alerts; kept, as 0x00FFFFFF (none) leaves the platform's. */
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
   }
@@ -34,14 +28,13 @@ public class Notifier implements Component {
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
       boolean cancelable) {
-    AlertDialog dialog = new AlertDialog.Builder(form)
+    new AlertDialog.Builder(form)
         .setTitle(title)
         .setMessage(message)
         .setCancelable(cancelable)
         .setPositiveButton(button1Text, (d, which) -> AfterChoosing(button1Text))
         .setNegativeButton(button2Text, (d, which) -> AfterChoosing(button2Text))
         .show();
-    dialog.getWindow().getDecorView().setBackgroundColor(backgroundColor);
   }
 
   public void AfterChoosing(String choice) {
