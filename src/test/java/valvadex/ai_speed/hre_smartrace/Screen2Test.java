@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test {
   private static final String TITLE = "\uba54\ud0c0\ubc84\uc2a4 \uc2a4\ub9c8\ud2b8\ub808\uc774\uc2a4";
   private static final String OK_LABEL = "\ud655      \uc778";
+  private ActivityController<Screen2> controller;
 
   private Screen2 start(String startValue, boolean granted) {
     Application app = RuntimeEnvironment.getApplication();
@@ -45,7 +47,8 @@ public class Screen2Test {
     if (startValue != null) {
       intent.putExtra("APP_INVENTOR_START", startValue);
     }
-    return Robolectric.buildActivity(Screen2.class, intent).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class, intent).setup();
+    return controller.get();
   }
 
   private static String text(AndroidViewComponent component) {
@@ -171,6 +174,14 @@ public class Screen2Test {
     ShadowLooper.idleMainLooper();
     assertNull(CookieManager.getInstance().getCookie("https://game-server.example"));
     assertTrue(screen.isFinishing());
+
+    // the closed screen's clocks and location sensors stop with it
+    controller.pause().stop().destroy();
+    int toasts = ShadowToast.shownToastCount();
+    tick();
+    tick();
+    assertEquals(toasts, ShadowToast.shownToastCount());
+    assertTrue(shadowOf(screen.getSystemService(LocationManager.class)).getLocationUpdateListeners().isEmpty());
   }
 
   @Test

@@ -18,9 +18,10 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   };
 
-  /** Off until TimerEnabled is set true. */
+  /** Off until TimerEnabled is set true, and off again when the form is destroyed. */
   public Clock(Form form) {
     super(form);
+    form.registerForOnDestroy(() -> TimerEnabled(false));
   }
 
   public void TimerEnabled(boolean enabled) {

@@ -18,6 +18,10 @@ public class EventDispatcher {
     registrations.remove(List.of(dispatcher, componentName, eventName));
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.removeIf(entry -> entry.get(0) == dispatcher);
+  }
+
   /** Asks every dispatcher registered for the event, then the component's form; true when one handled it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static Form activeForm;
@@ -21,6 +23,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private boolean showListsAsJson;
   private String sizing;
   private String theme;
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
   /** The form being created or shown. */
   public static Form getActiveForm() {
@@ -42,6 +45,20 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** Stops the components' timers and sensors and forgets the screen's events when it goes. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    for (Runnable listener : onDestroyListeners) {
+      listener.run();
+    }
+    super.onDestroy();
+  }
+
+  void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
   }
 
   public abstract void $define();

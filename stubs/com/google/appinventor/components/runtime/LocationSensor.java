@@ -21,6 +21,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
   public LocationSensor(Form form) {
     super(form);
     locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+    form.registerForOnDestroy(() -> Enabled(false));
   }
 
   /** Starts or stops listening; starting needs the fine location permission. */
