@@ -61,8 +61,9 @@ public class LList {
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");
-    for (Object item : toArray()) {
-      out.append(out.length() > 1 ? " " : "").append(item);
+    Object[] items = toArray();
+    for (int i = 0; i < items.length; i++) {
+      out.append(i > 0 ? " " : "").append(items[i]);
     }
     return out.append(')').toString();
   }
