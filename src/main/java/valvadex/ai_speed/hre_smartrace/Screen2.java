@@ -1161,10 +1161,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // A null environment is treated as "not bound", so the default is returned instead of
     // throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1239,12 +1239,11 @@ public class Screen2 extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // For any component other than the form, this is always true, so PermissionDenied is
-          // raised. For the form, it is true only when the event is not PermissionNeeded. A
-          // permission failure inside the form's own PermissionNeeded handler is reported as an
-          // exception instead, so it cannot lead back into another PermissionNeeded event.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          // For any component other than the form, PermissionDenied is raised. For the form, it is
+          // raised only when the event is not PermissionNeeded. A permission failure inside the
+          // form's own PermissionNeeded handler is reported as an exception instead, so it cannot
+          // lead back into another PermissionNeeded event.
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1269,7 +1268,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // Generic handler names are any$, then the class simple name, then $, then the event name. For
     // example, a Button firing Click looks up any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1287,12 +1285,9 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // This follows the same rule as dispatchEvent. Non-form components always go to
         // PermissionDenied. The form goes there too, except from PermissionNeeded itself.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
