@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -512,10 +511,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Globals get their own environment, named after the form with -global-vars appended, for
     // example Screen2-global-vars.
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static instance is cleared here and set again by $define only after this method returns.
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1050,7 +1049,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object result;
     // The choice is compared by equality with the same literal passed as the dialog's second
     // button label. If that label changes in either caller, this text must change with it, or the
     // app can no longer be closed from the dialog.
@@ -1067,11 +1065,9 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(Lit35, Lit134, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit35, Lit135, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit35, Lit136, LList.Empty, LList.Empty);
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    } else {
-      result = Values.empty;
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return result;
+    return Values.empty;
   }
 
   static Object lambda25() throws Throwable {
@@ -1456,11 +1452,8 @@ public class Screen2 extends Form implements Runnable {
    * become ab. Any argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1480,7 +1473,7 @@ public class Screen2 extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
